@@ -1,0 +1,71 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sid" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="attmntId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sid",
+    "attmntId"
+})
+@XmlRootElement(name = "getAttmntInfo")
+public class GetAttmntInfo {
+
+    protected int sid;
+    protected int attmntId;
+
+    /**
+     * Gets the value of the sid property.
+     * 
+     */
+    public int getSid() {
+        return sid;
+    }
+
+    /**
+     * Sets the value of the sid property.
+     * 
+     */
+    public void setSid(int value) {
+        this.sid = value;
+    }
+
+    /**
+     * Gets the value of the attmntId property.
+     * 
+     */
+    public int getAttmntId() {
+        return attmntId;
+    }
+
+    /**
+     * Sets the value of the attmntId property.
+     * 
+     */
+    public void setAttmntId(int value) {
+        this.attmntId = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="getAttmntListPerKDReturn" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getAttmntListPerKDReturn"
+})
+@XmlRootElement(name = "getAttmntListPerKDResponse")
+public class GetAttmntListPerKDResponse {
+
+    @XmlElement(required = true)
+    protected String getAttmntListPerKDReturn;
+
+    /**
+     * Gets the value of the getAttmntListPerKDReturn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetAttmntListPerKDReturn() {
+        return getAttmntListPerKDReturn;
+    }
+
+    /**
+     * Sets the value of the getAttmntListPerKDReturn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetAttmntListPerKDReturn(String value) {
+        this.getAttmntListPerKDReturn = value;
+    }
+
+}
