@@ -1,0 +1,44 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sid", "contactHandle", "queryStatus" })
+@XmlRootElement(name = "getNotificationsForContact")
+public class GetNotificationsForContact {
+
+	protected int sid;
+
+	@XmlElement(required = true)
+	protected String contactHandle;
+
+	protected int queryStatus;
+
+	public int getSid() {
+		return sid;
+	}
+
+	public void setSid(int value) {
+		sid = value;
+	}
+
+	public String getContactHandle() {
+		return contactHandle;
+	}
+
+	public void setContactHandle(String value) {
+		contactHandle = value;
+	}
+
+	public int getQueryStatus() {
+		return queryStatus;
+	}
+
+	public void setQueryStatus(int value) {
+		queryStatus = value;
+	}
+}

@@ -1,0 +1,35 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "username", "password" })
+@XmlRootElement(name = "login")
+public class Login {
+
+	@XmlElement(required = true)
+	protected String username;
+
+	@XmlElement(required = true)
+	protected String password;
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setUsername(String value) {
+		username = value;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String value) {
+		password = value;
+	}
+}

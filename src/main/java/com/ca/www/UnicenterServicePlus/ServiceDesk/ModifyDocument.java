@@ -1,0 +1,44 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sid", "docId", "kdAttributes" })
+@XmlRootElement(name = "modifyDocument")
+public class ModifyDocument {
+
+	protected int sid;
+
+	protected int docId;
+
+	@XmlElement(required = true)
+	protected ArrayOfString kdAttributes;
+
+	public int getSid() {
+		return sid;
+	}
+
+	public void setSid(int value) {
+		sid = value;
+	}
+
+	public int getDocId() {
+		return docId;
+	}
+
+	public void setDocId(int value) {
+		docId = value;
+	}
+
+	public ArrayOfString getKdAttributes() {
+		return kdAttributes;
+	}
+
+	public void setKdAttributes(ArrayOfString value) {
+		kdAttributes = value;
+	}
+}
