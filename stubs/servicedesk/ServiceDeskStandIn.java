@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.net.InetAddress;
@@ -219,9 +220,10 @@ public class ServiceDeskStandIn implements HttpHandler {
 			params.put(param.getLocalName(), items.isEmpty() ? param.getTextContent() : items);
 		}
 
-		WebParam[] webParams = new WebParam[method.getParameterCount()];
+		Annotation[][] annotations = method.getParameterAnnotations();
+		WebParam[] webParams = new WebParam[annotations.length];
 		for (int i = 0; i < webParams.length; i++) {
-			webParams[i] = (WebParam) method.getParameterAnnotations()[i][0];
+			webParams[i] = (WebParam) annotations[i][0];
 		}
 		if (Arrays.stream(webParams).anyMatch(p -> p.name().equals("sid")) && !sessions.contains(Integer.valueOf(text(params.get("sid"))))) {
 			throw fault("invalid session");
@@ -244,7 +246,7 @@ public class ServiceDeskStandIn implements HttpHandler {
 				return;
 			}
 			if (PAIR_LISTS.contains(name)) {
-				List<String> pairs = value instanceof List ? (List<String>) value : List.of();
+				List<String> pairs = items(value);
 				for (int i = 0; i + 1 < pairs.size(); i += 2) {
 					values.put(pairs.get(i), pairs.get(i + 1));
 				}
@@ -321,7 +323,7 @@ public class ServiceDeskStandIn implements HttpHandler {
 		}
 
 		Object asked = params.containsKey("attributes") ? params.get("attributes") : params.get("attributeNames");
-		List<String> only = asked instanceof List ? (List<String>) asked : List.of();
+		List<String> only = items(asked);
 		StringBuilder answer = new StringBuilder();
 		WebResult result = method.getAnnotation(WebResult.class);
 		if (result != null) {
@@ -415,7 +417,12 @@ public class ServiceDeskStandIn implements HttpHandler {
 	}
 
 	private static String text(Object value) {
-		return value == null ? "" : value instanceof List ? String.join(",", (List<String>) value) : value.toString();
+		return value == null ? "" : value instanceof List ? String.join(",", items(value)) : value.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<String> items(Object value) {
+		return value instanceof List ? (List<String>) value : List.of();
 	}
 
 	private static List<Element> children(Node node) {
