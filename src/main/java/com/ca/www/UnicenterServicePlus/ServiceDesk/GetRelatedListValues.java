@@ -27,7 +27,7 @@ public class GetRelatedListValues {
 	@XmlElement(required = true)
 	protected String getRelatedListValuesResult;
 
-	protected int numRowsFound;
+	protected Integer numRowsFound;
 
 	public int getSid() {
 		return sid;
@@ -77,11 +77,11 @@ public class GetRelatedListValues {
 		getRelatedListValuesResult = value;
 	}
 
-	public int getNumRowsFound() {
+	public Integer getNumRowsFound() {
 		return numRowsFound;
 	}
 
-	public void setNumRowsFound(int value) {
+	public void setNumRowsFound(Integer value) {
 		numRowsFound = value;
 	}
 }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPBinding;
+import javax.xml.ws.soap.SOAPFaultException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,7 +116,7 @@ public class USDWebServiceSoapTest {
 
 		usd.logComment(sid, "cr:1", "called the user", 1);
 		usd.createActivityLog(sid, "cnt:9", "cr:1", "research", "RS", 30, true);
-		Holder<Integer> rows = new Holder<>(0);
+		Holder<Integer> rows = new Holder<>();
 		usd.getRelatedListValues(sid, "cr:1", "act_log", 0, strings("comment", "timeSpent"), result, rows);
 		assertEquals(2, rows.value.intValue());
 		assertEquals(objects(object("alg:6", "comment", "called the user"), object("alg:7", "timeSpent", "30")), result.value);
@@ -248,7 +248,7 @@ public class USDWebServiceSoapTest {
 	}
 
 	private static void assertFault(String message, ThrowingRunnable call) {
-		assertEquals(message, assertThrows(WebServiceException.class, call).getCause().getMessage());
+		assertEquals(message, assertThrows(SOAPFaultException.class, call).getMessage());
 	}
 
 	private static ArrayOfString strings(String... items) {
