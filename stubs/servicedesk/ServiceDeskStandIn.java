@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +45,7 @@ public class ServiceDeskStandIn implements HttpHandler {
 
 	private static final List<String> PAIR_LISTS = List.of("attrVals", "changeAttrVals", "propertyValues", "kdAttributes");
 
-	private static final List<String> CAPS = List.of("maxRows", "resultSize", "numToFetch");
+	private static final List<String> ROW_LIMITS = List.of("maxRows", "resultSize", "numToFetch");
 
 	private static final Pattern CLAUSE = Pattern.compile("(\\w+)\\s*=\\s*'([^']*)'");
 
@@ -331,7 +332,7 @@ public class ServiceDeskStandIn implements HttpHandler {
 		}
 		for (int i = 0; i < webParams.length; i++) {
 			if (webParams[i].mode() != WebParam.Mode.IN) {
-				Object type = ((ParameterizedType) method.getGenericParameterTypes()[i]).getActualTypeArguments()[0];
+				Type type = ((ParameterizedType) method.getGenericParameterTypes()[i]).getActualTypeArguments()[0];
 				answer.append(output(webParams[i].name(), type, verb[0], sid, list, found, only));
 			}
 		}
@@ -342,7 +343,7 @@ public class ServiceDeskStandIn implements HttpHandler {
 		return "<ns:" + element + " xmlns:ns=\"" + NAMESPACE + "\">" + answer + "</ns:" + element + ">";
 	}
 
-	private String output(String name, Object type, String verb, int sid, int list, List<String> found, List<String> only) {
+	private String output(String name, Type type, String verb, int sid, int list, List<String> found, List<String> only) {
 		String first = found.isEmpty() ? "" : found.get(0);
 		String value;
 		if (type == ListResult.class) {
@@ -376,9 +377,9 @@ public class ServiceDeskStandIn implements HttpHandler {
 
 	private List<String> find(String factoryName, List<String> named, Map<String, Object> params) {
 		int max = 0;
-		for (String cap : CAPS) {
-			if (params.containsKey(cap)) {
-				max = Integer.parseInt(text(params.get(cap)));
+		for (String limit : ROW_LIMITS) {
+			if (params.containsKey(limit)) {
+				max = Integer.parseInt(text(params.get(limit)));
 			}
 		}
 		String where = text(params.get("whereClause")).trim();
